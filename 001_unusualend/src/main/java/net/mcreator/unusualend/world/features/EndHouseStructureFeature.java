@@ -1,0 +1,101 @@
+package net.mcreator.unusualend.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "end_house" template sunk into the ground, and only where the surface block is one of
+ * base_blocks.
+ */
+public class EndHouseStructureFeature extends Feature<NoneFeatureConfiguration> {
+	public static EndHouseStructureFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Each call makes a new instance and registers both holders under the same id. placedFeature()
+	 * returns null until this has run.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new EndHouseStructureFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("unusualend:end_house_structure", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("unusualend:end_house_structure", CONFIGURED_FEATURE, List.of()
+		);
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_highlands"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+	private final List<Block> base_blocks = List.of(Blocks.f_50259_);
+	private StructureTemplate template = null;
+	public EndHouseStructureFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		int i;
+		int j;
+		int k;
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is cached per instance. A null lookup returns false and is retried on the
+		// next call.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("unusualend", "end_house"));
+		}
+		if (template == null)
+			return false;
+		boolean retval = false;
+		// This passes for 500 of 1,000,000 draws, a 0.05% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 500) {
+			// The loop runs once, so the continue below simply ends the attempt and leaves retval
+			// false.
+			for (int count = context.m_159776_().nextInt(1) + 1; count > 0; count--) {
+				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The heightmap height is one above the top block, so j is the surface block
+				// itself.
+				j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				// If the surface is not a base block, nothing is placed.
+				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
+					continue;
+				// The corner sits 5 below the surface block. For example, a surface at y=60 puts
+				// the corner at y=55.
+				BlockPos spawnTo = new BlockPos(i + 0, j - 5 + 0, k + 0);
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					// This is true only when the template placement reports success.
+					retval = true;
+				}
+			}
+		}
+		return retval;
+	}
+}
