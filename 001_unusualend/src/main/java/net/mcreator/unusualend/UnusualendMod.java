@@ -1,0 +1,20 @@
+package net.mcreator.unusualend;
+
+import net.mcreator.unusualend.init.UnusualendModBlocks;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's start: Forge constructs it, and it hands every register of the mod to the mod event
+ * bus, whose registry events then build the entries.
+ */
+@Mod("unusualend")
+public class UnusualendMod {
+	public static final String MODID = "unusualend";
+
+	public UnusualendMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		UnusualendModBlocks.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in of the Minecraft 1.18.2 / Forge 40 host for the unusualend mod: plain working code, not the host's own.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	/** Every registry, in the order the launcher fires their registry events. */
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = make("block");
+	public static final IForgeRegistry<Item> ITEMS = make("item");
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type");
+
+	private static <V> IForgeRegistry<V> make(String name) {
+		IForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name));
+		ALL.add(registry);
+		return registry;
+	}
+}
