@@ -13,11 +13,18 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -35,6 +42,8 @@ public final class Launcher {
 	private static final String MOD_DESCRIPTOR = "Lnet/minecraftforge/fml/common/Mod;";
 	private static final String SUBSCRIBER_DESCRIPTOR = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
 	private static List<Object> mods;
+	/** What each End biome received from the BiomeLoadingEvent listeners. */
+	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> END_BIOMES = new LinkedHashMap<>();
 
 	private Launcher() {
 	}
@@ -67,6 +76,11 @@ public final class Launcher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		for (String biome : List.of("the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens")) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+			MinecraftForge.EVENT_BUS.post(event);
+			END_BIOMES.put(event.getName(), event.getGeneration());
+		}
 		mods = constructed;
 		return mods;
 	}
@@ -80,6 +94,17 @@ public final class Launcher {
 			System.out.println("registry " + registry.getRegistryName() + ": " + ids.size());
 			ids.forEach(id -> System.out.println("  " + id));
 		}
+		List<ResourceLocation> ruleTests = Registry.f_122861_.keySet().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList();
+		System.out.println("rule test types: " + ruleTests.size());
+		ruleTests.forEach(id -> System.out.println("  " + id));
+		END_BIOMES.forEach((biome, generation) -> {
+			System.out.println("biome " + biome);
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
+				List<String> features = generation.getFeatures(step).stream().map(f -> String.valueOf(BuiltinRegistries.PLACED_FEATURE.getKey(f.value()))).toList();
+				if (!features.isEmpty())
+					System.out.println("  " + step.name().toLowerCase() + " (" + features.size() + "): " + String.join(", ", features));
+			}
+		});
 	}
 
 	private static Class<?> loadClass(String name) {

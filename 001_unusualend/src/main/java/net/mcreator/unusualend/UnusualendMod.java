@@ -1,6 +1,7 @@
 package net.mcreator.unusualend;
 
 import net.mcreator.unusualend.init.UnusualendModBlocks;
+import net.mcreator.unusualend.init.UnusualendModFeatures;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -16,5 +17,6 @@ public class UnusualendMod {
 	public UnusualendMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UnusualendModBlocks.REGISTRY.register(bus);
+		UnusualendModFeatures.REGISTRY.register(bus);
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
@@ -56,6 +57,18 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	/** One above the highest block of the column that the heightmap counts; 0 (the stand-in's floor) for none. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos pos = block.getKey();
+			if (pos.m_123341_() == x && pos.m_123343_() == z && pos.m_123342_() >= height && type.counts(block.getValue()))
+				height = pos.m_123342_() + 1;
+		}
+		return height;
 	}
 
 	@Override

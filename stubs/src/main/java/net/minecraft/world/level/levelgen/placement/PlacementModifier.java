@@ -1,0 +1,6 @@
+// Stand-in of the Minecraft 1.18.2 / Forge 40 host for the unusualend mod: plain working code, not the host's own.
+package net.minecraft.world.level.levelgen.placement;
+
+/** One rule of where chunk generation places a feature (data only: chunks are not generated). */
+public interface PlacementModifier {
+}
