@@ -17,7 +17,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -61,12 +67,17 @@ public final class Launcher {
 				throw new IllegalStateException("Cannot construct mod " + modClass.getName(), e);
 			}
 		}
+		for (Class<?> modClass : modClasses)
+			Language.load(modClass.getAnnotation(Mod.class).value());
 		for (Class<?> subscriber : subscribers)
 			subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(subscriber);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new ParticleFactoryRegisterEvent());
 		mods = constructed;
 		return mods;
 	}
@@ -80,6 +91,11 @@ public final class Launcher {
 			System.out.println("registry " + registry.getRegistryName() + ": " + ids.size());
 			ids.forEach(id -> System.out.println("  " + id));
 		}
+		System.out.println("layer definitions: " + Minecraft.m_91087_().entityModels.roots.size());
+		Minecraft.m_91087_().entityModels.roots.keySet().forEach(layer -> System.out.println("  " + layer));
+		System.out.println("renderers: " + EntityRenderers.PROVIDERS.size());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().entityModels);
+		EntityRenderers.PROVIDERS.keySet().forEach(type -> System.out.println("  " + ForgeRegistries.ENTITIES.getKey(type) + " -> " + EntityRenderers.create(type, context).getClass().getName()));
 	}
 
 	private static Class<?> loadClass(String name) {

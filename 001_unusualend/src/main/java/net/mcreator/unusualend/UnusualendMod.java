@@ -1,6 +1,8 @@
 package net.mcreator.unusualend;
 
 import net.mcreator.unusualend.init.UnusualendModBlocks;
+import net.mcreator.unusualend.init.UnusualendModMenus;
+import net.mcreator.unusualend.init.UnusualendModParticleTypes;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -16,5 +18,7 @@ public class UnusualendMod {
 	public UnusualendMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UnusualendModBlocks.REGISTRY.register(bus);
+		UnusualendModParticleTypes.REGISTRY.register(bus);
+		UnusualendModMenus.REGISTRY.register(bus);
 	}
 }

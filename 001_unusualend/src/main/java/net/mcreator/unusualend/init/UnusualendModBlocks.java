@@ -11,6 +11,7 @@ import net.mcreator.unusualend.block.PolishedpurpurbricksslabBlock;
 import net.mcreator.unusualend.block.PolishedpurpurbricksstairsBlock;
 import net.mcreator.unusualend.block.PolishedpurpurtilesslabBlock;
 import net.mcreator.unusualend.block.PolishedpurpurtilesstairsBlock;
+import net.mcreator.unusualend.block.PurpurTankBlock;
 import net.mcreator.unusualend.block.RawpurpurblockslabBlock;
 import net.mcreator.unusualend.block.RawpurpurblockstairsBlock;
 import net.mcreator.unusualend.block.ShinyGloopstoneBlock;
@@ -43,7 +44,7 @@ public class UnusualendModBlocks {
 	public static final RegistryObject<Block> FLOWERING_PURPUR_GRASS = REGISTRY.register("flowering_purpur_grass", () -> new Block(plain()));
 	public static final RegistryObject<Block> TELEPORTATION_ANCHOR = REGISTRY.register("teleportation_anchor", () -> new Block(plain()));
 	public static final RegistryObject<Block> ENDER_RESPAWN_ALTAR = REGISTRY.register("ender_respawn_altar", () -> new Block(plain()));
-	public static final RegistryObject<Block> PURPUR_TANK = REGISTRY.register("purpur_tank", () -> new Block(plain()));
+	public static final RegistryObject<Block> PURPUR_TANK = REGISTRY.register("purpur_tank", () -> new PurpurTankBlock());
 	public static final RegistryObject<Block> FADING_BLOCK = REGISTRY.register("fading_block", () -> new Block(plain()));
 	public static final RegistryObject<Block> GOLEM_ALTAR = REGISTRY.register("golem_altar", () -> new Block(plain()));
 	public static final RegistryObject<Block> DRAGON_LAMP = REGISTRY.register("dragon_lamp", () -> new Block(plain()));

@@ -7,4 +7,13 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}
+
+	public boolean m_6162_() {
+		return false;
+	}
+
+	/** A baby is drawn at half size. */
+	public float m_6134_() {
+		return m_6162_() ? 0.5F : 1.0F;
+	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.unusualend.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.unusualend.procedures.EndMathProcedure;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -14,6 +13,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -110,8 +110,8 @@ public class Modeldragling<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (float) (180 / Math.PI);
 		// Both wings use the same call, rate and 0.6 scale. Only the +3 added to the left wing's
 		// input shifts it, so the two wings stay out of step.
-		this.right_wing.f_104204_ = EndMathProcedure.m_14031_(ageInTicks * 0.6f) * 0.6f;
-		this.left_wing.f_104204_ = EndMathProcedure.m_14031_(ageInTicks * 0.6f + 3f) * 0.6f;
+		this.right_wing.f_104204_ = Mth.m_14031_(ageInTicks * 0.6f) * 0.6f;
+		this.left_wing.f_104204_ = Mth.m_14031_(ageInTicks * 0.6f + 3f) * 0.6f;
 	}
 
 	@Override

@@ -3,10 +3,13 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	/** The open menu; null when only the player's own inventory is. */
+	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -14,5 +17,9 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public void m_6915_() {
+		containerMenu = null;
 	}
 }

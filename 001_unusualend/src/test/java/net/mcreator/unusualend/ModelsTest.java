@@ -1,0 +1,111 @@
+package net.mcreator.unusualend;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.unusualend.client.model.ModelEndStoneGolemModel;
+import net.mcreator.unusualend.client.model.Modelbolok;
+import net.mcreator.unusualend.client.model.Modeldragling;
+import net.mcreator.unusualend.client.model.Modelenderblob;
+import net.mcreator.unusualend.client.model.Modelenderfirefly;
+import net.mcreator.unusualend.client.model.Modelenderling;
+import net.mcreator.unusualend.client.model.Modelendertrapper118;
+import net.mcreator.unusualend.client.model.Modelendstone_golem118;
+import net.mcreator.unusualend.client.model.Modelstructure_spawn;
+import net.mcreator.unusualend.entity.EndstoneGolemEntity;
+import net.mcreator.unusualend.init.UnusualendModEntities;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import standin.Launcher;
+
+class ModelsTest {
+	static final ClientLevel level = new ClientLevel(Level.f_46430_);
+	static EntityRendererProvider.Context context;
+
+	@BeforeAll
+	static void load() {
+		Launcher.load();
+		context = new EntityRendererProvider.Context(Minecraft.m_91087_().entityModels);
+	}
+
+	static List<VertexConsumer.Vertex> draw(EntityModel<?> model) {
+		VertexConsumer out = new VertexConsumer();
+		model.m_7695_(new PoseStack(), out, 0, 0, 1, 1, 1, 1);
+		return out.vertices;
+	}
+
+	@Test
+	void theNineLayerDefinitionsAreRegistered() {
+		assertEquals(Set.of(ModelEndStoneGolemModel.LAYER_LOCATION, Modeldragling.LAYER_LOCATION, Modelenderfirefly.LAYER_LOCATION,
+				Modelendstone_golem118.LAYER_LOCATION, Modelbolok.LAYER_LOCATION, Modelendertrapper118.LAYER_LOCATION, Modelenderblob.LAYER_LOCATION,
+				Modelenderling.LAYER_LOCATION, Modelstructure_spawn.LAYER_LOCATION), Minecraft.m_91087_().entityModels.roots.keySet());
+	}
+
+	@Test
+	void modelsWithGeometryDrawEveryBoxAndSetupAnimMovesTheirParts() {
+		Player entity = new Player(level);
+		// 24 vertices (6 quads) per box, children drawn through their parents.
+		Modeldragling<Entity> dragling = new Modeldragling<>(context.m_174023_(Modeldragling.LAYER_LOCATION));
+		List<VertexConsumer.Vertex> rest = draw(dragling);
+		assertEquals(9 * 24, rest.size());
+		dragling.m_6973_(entity, 0, 0, 10, 90, -45);
+		assertEquals(Math.PI / 2, dragling.head.f_104204_, 1e-6);
+		assertEquals(-Math.PI / 4, dragling.head.f_104203_, 1e-6);
+		assertEquals(Math.sin(6) * 0.6, dragling.right_wing.f_104204_, 1e-6);
+		assertEquals(Math.sin(9) * 0.6, dragling.left_wing.f_104204_, 1e-6);
+		assertNotEquals(rest, draw(dragling));
+
+		Modelenderfirefly<Entity> firefly = new Modelenderfirefly<>(context.m_174023_(Modelenderfirefly.LAYER_LOCATION));
+		assertEquals(7 * 24, draw(firefly).size());
+		firefly.m_6973_(entity, 2, 0.5F, 0, 0, 0);
+		assertEquals(-Math.cos(2) * 0.5, firefly.left.f_104205_, 1e-6);
+		assertEquals(Math.cos(2) * 0.5, firefly.right.f_104205_, 1e-6);
+
+		Modelendstone_golem118<Entity> golem = new Modelendstone_golem118<>(context.m_174023_(Modelendstone_golem118.LAYER_LOCATION));
+		assertEquals(14 * 24, draw(golem).size());
+		golem.m_6973_(entity, 1, 1, 0, 0, 0);
+		assertEquals(Math.cos(0.6662 + Math.PI), golem.right_arm.f_104203_, 1e-6);
+		assertEquals(Math.cos(0.6662), golem.left_arm.f_104203_, 1e-6);
+		assertEquals(-golem.right_leg.f_104203_, golem.left_leg.f_104203_, 1e-6);
+	}
+
+	@Test
+	void golemModelDrawsItsWholeTreeAndResetsItsLegsEveryFrame() {
+		EndstoneGolemEntity entity = UnusualendModEntities.ENDSTONE_GOLEM.get().m_20615_(level);
+		ModelEndStoneGolemModel<EndstoneGolemEntity> golem = new ModelEndStoneGolemModel<>(context.m_174023_(ModelEndStoneGolemModel.LAYER_LOCATION));
+		assertEquals(14 * 24, draw(golem).size());
+		// At limbSwing 10 the left leg's lift term cos(3) is below 0: it is added to the reset height, not to last frame's.
+		for (int frame = 0; frame < 2; frame++) {
+			golem.m_6973_(entity, 10, 1, 0, 0, 0);
+			assertEquals(-19 + Math.cos(3) * 6, golem.left_leg.f_104201_, 1e-5);
+			assertEquals(1 + Math.sin(3) * 6, golem.left_leg.f_104202_, 1e-5);
+			assertEquals(-19, golem.right_leg.f_104201_, 1e-5);
+		}
+	}
+
+	@Test
+	void placeholderModelsBakeAndDrawNothing() {
+		Player entity = new Player(level);
+		List<EntityModel<Entity>> blanks = List.of(new Modelbolok<>(context.m_174023_(Modelbolok.LAYER_LOCATION)),
+				new Modelendertrapper118<>(context.m_174023_(Modelendertrapper118.LAYER_LOCATION)), new Modelenderblob<>(context.m_174023_(Modelenderblob.LAYER_LOCATION)),
+				new Modelenderling<>(context.m_174023_(Modelenderling.LAYER_LOCATION)), new Modelstructure_spawn<>(context.m_174023_(Modelstructure_spawn.LAYER_LOCATION)));
+		for (EntityModel<Entity> model : blanks) {
+			model.m_6973_(entity, 1, 1, 1, 1, 1);
+			assertEquals(0, draw(model).size());
+		}
+	}
+}
