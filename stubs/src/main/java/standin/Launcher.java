@@ -18,15 +18,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -70,12 +76,17 @@ public final class Launcher {
 				throw new IllegalStateException("Cannot construct mod " + modClass.getName(), e);
 			}
 		}
+		for (Class<?> modClass : modClasses)
+			Language.load(modClass.getAnnotation(Mod.class).value());
 		for (Class<?> subscriber : subscribers)
 			subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(subscriber);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new ParticleFactoryRegisterEvent());
 		for (String biome : List.of("the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens")) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
 			MinecraftForge.EVENT_BUS.post(event);
@@ -94,6 +105,11 @@ public final class Launcher {
 			System.out.println("registry " + registry.getRegistryName() + ": " + ids.size());
 			ids.forEach(id -> System.out.println("  " + id));
 		}
+		System.out.println("layer definitions: " + Minecraft.m_91087_().entityModels.roots.size());
+		Minecraft.m_91087_().entityModels.roots.keySet().forEach(layer -> System.out.println("  " + layer));
+		System.out.println("renderers: " + EntityRenderers.PROVIDERS.size());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().entityModels);
+		EntityRenderers.PROVIDERS.keySet().forEach(type -> System.out.println("  " + ForgeRegistries.ENTITIES.getKey(type) + " -> " + EntityRenderers.create(type, context).getClass().getName()));
 		List<ResourceLocation> ruleTests = Registry.f_122861_.keySet().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList();
 		System.out.println("rule test types: " + ruleTests.size());
 		ruleTests.forEach(id -> System.out.println("  " + id));

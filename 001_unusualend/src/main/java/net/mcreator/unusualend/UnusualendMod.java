@@ -2,6 +2,8 @@ package net.mcreator.unusualend;
 
 import net.mcreator.unusualend.init.UnusualendModBlocks;
 import net.mcreator.unusualend.init.UnusualendModFeatures;
+import net.mcreator.unusualend.init.UnusualendModMenus;
+import net.mcreator.unusualend.init.UnusualendModParticleTypes;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -18,5 +20,7 @@ public class UnusualendMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UnusualendModBlocks.REGISTRY.register(bus);
 		UnusualendModFeatures.REGISTRY.register(bus);
+		UnusualendModParticleTypes.REGISTRY.register(bus);
+		UnusualendModMenus.REGISTRY.register(bus);
 	}
 }
