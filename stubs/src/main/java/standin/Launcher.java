@@ -18,8 +18,14 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -65,6 +71,7 @@ public final class Launcher {
 			subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(subscriber);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		mods = constructed;
@@ -80,6 +87,14 @@ public final class Launcher {
 			System.out.println("registry " + registry.getRegistryName() + ": " + ids.size());
 			ids.forEach(id -> System.out.println("  " + id));
 		}
+		for (CreativeModeTab tab : CreativeModeTab.TABS) {
+			List<ItemStack> items = new ArrayList<>();
+			tab.fillItemList(items);
+			System.out.println("creative tab " + tab.getLabel() + " (icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + "): " + items.size() + " items");
+		}
+		for (Item item : ForgeRegistries.ITEMS)
+			System.out.println("item " + ForgeRegistries.ITEMS.getKey(item) + ": " + item.getClass().getSimpleName() + (item instanceof SpawnEggItem egg ? " of " + ForgeRegistries.ENTITIES.getKey(egg.getType()) : "") + (item.getItemCategory() == null ? ", in no tab" : ""));
+		DefaultAttributes.SUPPLIERS.forEach((type, attributes) -> System.out.println("attributes of " + ForgeRegistries.ENTITIES.getKey(type) + ": " + attributes));
 	}
 
 	private static Class<?> loadClass(String name) {

@@ -1,6 +1,9 @@
 package net.mcreator.unusualend;
 
 import net.mcreator.unusualend.init.UnusualendModBlocks;
+import net.mcreator.unusualend.init.UnusualendModEntities;
+import net.mcreator.unusualend.init.UnusualendModItems;
+import net.mcreator.unusualend.init.UnusualendModMobEffects;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -16,5 +19,8 @@ public class UnusualendMod {
 	public UnusualendMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UnusualendModBlocks.REGISTRY.register(bus);
+		UnusualendModItems.REGISTRY.register(bus);
+		UnusualendModEntities.REGISTRY.register(bus);
+		UnusualendModMobEffects.REGISTRY.register(bus);
 	}
 }

@@ -28,6 +28,22 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0.0;
 	}
 
+	public void putShort(String key, short value) {
+		values.put(key, value);
+	}
+
+	public short getShort(String key) {
+		return values.get(key) instanceof Number n ? n.shortValue() : 0;
+	}
+
+	public void putByte(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public byte getByte(String key) {
+		return values.get(key) instanceof Number n ? n.byteValue() : 0;
+	}
+
 	@Override
 	public String toString() {
 		return values.toString();

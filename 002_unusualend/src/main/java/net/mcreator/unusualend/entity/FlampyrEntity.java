@@ -1,6 +1,7 @@
 package net.mcreator.unusualend.entity;
 
 import java.util.EnumSet;
+import java.util.Random;
 
 import net.mcreator.unusualend.init.UnusualendModEntities;
 import net.mcreator.unusualend.init.UnusualendModItems;
@@ -10,16 +11,13 @@ import net.mcreator.unusualend.procedures.FireflyIsHurtProcedure;
 import net.mcreator.unusualend.procedures.ReturnNotSneakingProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -66,7 +64,7 @@ public class FlampyrEntity extends TamableAnimal {
 
 	public FlampyrEntity(EntityType<FlampyrEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6F);
+		f_19793_ = 0.6F;
 		f_21364_ = 1;
 		m_21557_(false);
 		m_21530_();
@@ -76,7 +74,7 @@ public class FlampyrEntity extends TamableAnimal {
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
+	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
@@ -257,13 +255,13 @@ public class FlampyrEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1.2, 20) {
 			@Override
 			protected Vec3 m_7037_() {
-				RandomSource random = FlampyrEntity.this.m_217043_();
+				Random random = FlampyrEntity.this.m_21187_();
 				// Each axis, vertical included, is offset by (draw * 2 - 1) * 16. A draw of 0.75
 				// gives +8 and 0.25 gives -8, so draws between 0 and 1 give a point within 16
 				// blocks of the current position.
-				double dir_x = FlampyrEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
-				double dir_y = FlampyrEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
-				double dir_z = FlampyrEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_x = FlampyrEntity.this.m_20185_() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_y = FlampyrEntity.this.m_20186_() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_z = FlampyrEntity.this.m_20189_() + ((random.nextFloat() * 2 - 1) * 16);
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 
@@ -323,9 +321,9 @@ public class FlampyrEntity extends TamableAnimal {
 		FireflyIsHurtProcedure.execute(this);
 		// The hurt procedure runs before these checks, so it fires even for the two damage types
 		// that are then ignored.
-		if (damagesource.m_276093_(DamageTypes.f_268671_))
+		if (damagesource == DamageSource.f_19315_)
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268482_))
+		if (damagesource == DamageSource.f_19323_)
 			return false;
 		return super.m_6469_(damagesource, amount);
 	}
@@ -333,14 +331,14 @@ public class FlampyrEntity extends TamableAnimal {
 	@Override
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
 		ItemStack itemstack = player.m_21120_(hand);
-		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		Item item = itemstack.m_41720_();
 		if (itemstack.m_41720_() instanceof SpawnEggItem) {
 			retval = super.m_6071_(player, hand);
-		} else if (this.m_9236_().m_5776_()) {
+		} else if (this.f_19853_.m_5776_()) {
 			retval = this.m_21824_() && this.m_21830_(player)
-					|| Ingredient.m_43927_(new ItemStack(UnusualendModItems.END_BLOB.get()), new ItemStack(UnusualendModItems.BLOB_STEW.get())).test(itemstack)
-							? InteractionResult.m_19078_(this.m_9236_().m_5776_())
+					|| Ingredient.m_43927_(new ItemStack(UnusualendModItems.END_BLOB.get()), new ItemStack(UnusualendModItems.ENDER_STEW.get())).test(itemstack)
+							? InteractionResult.m_19078_(this.f_19853_.m_5776_())
 							: InteractionResult.PASS;
 		} else {
 			if (this.m_21824_()) {
@@ -350,33 +348,33 @@ public class FlampyrEntity extends TamableAnimal {
 					// Both heal branches need a blob or stew and m_21223_() below m_21233_(). The
 					// first, taken when m_41472_() is true, heals by the item's own value. The
 					// second heals a flat 4.
-					if (item.m_41472_() && (Ingredient.m_43927_(new ItemStack(UnusualendModItems.END_BLOB.get()), new ItemStack(UnusualendModItems.BLOB_STEW.get())).test(itemstack)
+					if (item.m_41472_() && (Ingredient.m_43927_(new ItemStack(UnusualendModItems.END_BLOB.get()), new ItemStack(UnusualendModItems.ENDER_STEW.get())).test(itemstack)
 							&& this.m_21223_() < this.m_21233_())) {
 						this.m_142075_(player, hand, itemstack);
 						this.m_5634_((float) item.m_41473_().m_38744_());
-						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
-					} else if ((Ingredient.m_43927_(new ItemStack(UnusualendModItems.END_BLOB.get()), new ItemStack(UnusualendModItems.BLOB_STEW.get())).test(itemstack)
+						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+					} else if ((Ingredient.m_43927_(new ItemStack(UnusualendModItems.END_BLOB.get()), new ItemStack(UnusualendModItems.ENDER_STEW.get())).test(itemstack)
 							&& this.m_21223_() < this.m_21233_())) {
 						this.m_142075_(player, hand, itemstack);
 						this.m_5634_((float) 4);
-						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else {
 						retval = super.m_6071_(player, hand);
 					}
 				}
-			} else if ((Ingredient.m_43927_(new ItemStack(UnusualendModItems.END_BLOB.get()), new ItemStack(UnusualendModItems.BLOB_STEW.get())).test(itemstack))) {
+			} else if ((Ingredient.m_43927_(new ItemStack(UnusualendModItems.END_BLOB.get()), new ItemStack(UnusualendModItems.ENDER_STEW.get())).test(itemstack))) {
 				this.m_142075_(player, hand, itemstack);
 				// The item is used up before the roll, so a failed roll still costs it. Taming
-				// needs m_188503_(3) to return 0 and the Forge tame event to report false. Byte 7
+				// needs nextInt(3) to return 0 and the Forge tame event to report false. Byte 7
 				// marks success and byte 6 failure.
-				if ((f_19796_.m_188503_(3) == 0) && !ForgeEventFactory.onAnimalTame(this, player)) {
+				if ((f_19796_.nextInt(3) == 0) && !ForgeEventFactory.onAnimalTame(this, player)) {
 					this.m_21828_(player);
-					this.m_9236_().m_7605_(this, (byte) 7);
+					this.f_19853_.m_7605_(this, (byte) 7);
 				} else {
-					this.m_9236_().m_7605_(this, (byte) 6);
+					this.f_19853_.m_7605_(this, (byte) 6);
 				}
 				this.m_21530_();
-				retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+				retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 			} else {
 				retval = super.m_6071_(player, hand);
 				if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME)
@@ -384,7 +382,7 @@ public class FlampyrEntity extends TamableAnimal {
 			}
 		}
 		Entity entity = this;
-		Level world = this.m_9236_();
+		Level world = this.f_19853_;
 		// Runs after every interaction on both sides, spawn eggs included, and never alters the
 		// returned result.
 		BucketFireflyProcedure.execute(world, entity, player);
@@ -395,7 +393,7 @@ public class FlampyrEntity extends TamableAnimal {
 	public void m_6075_() {
 		super.m_6075_();
 		// The tick procedure runs after the superclass tick, using the current position.
-		EnderFireflyTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		EnderFireflyTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
@@ -437,7 +435,7 @@ public class FlampyrEntity extends TamableAnimal {
 	public boolean m_6898_(ItemStack stack) {
 		// This is the same blob-or-stew ingredient built in the interaction code. Changing the
 		// accepted items means editing every copy.
-		return Ingredient.m_43927_(new ItemStack(UnusualendModItems.END_BLOB.get()), new ItemStack(UnusualendModItems.BLOB_STEW.get())).test(stack);
+		return Ingredient.m_43927_(new ItemStack(UnusualendModItems.END_BLOB.get()), new ItemStack(UnusualendModItems.ENDER_STEW.get())).test(stack);
 	}
 
 	/**

@@ -6,8 +6,14 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 
 /** An entity has a type, a level, a position with its bounding box, and a facing. */
 public abstract class Entity {
@@ -21,6 +27,7 @@ public abstract class Entity {
 	private AABB bb;
 	private boolean removed;
 	private boolean shiftKeyDown;
+	private boolean noGravity;
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -102,6 +109,79 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
+	}
+
+	/** One game tick: tickCount goes up and the base tick runs. */
+	public void tick() {
+		f_19797_++;
+		m_6075_();
+	}
+
+	/** baseTick: what every entity does each tick (fire, portals and the like are not rebuilt). */
+	public void m_6075_() {
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	/** Whether the block just under its feet is solid ground (not air). */
+	public boolean isOnGround() {
+		return !f_19853_.m_46859_(new BlockPos(x, y - 0.01, z));
+	}
+
+	public double m_20280_(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, y + type.m_20679_() * 0.85, z);
+	}
+
+	/** hurt: a plain entity takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** causeFallDamage (falling itself is not rebuilt). */
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	/** checkFallDamage (falling itself is not rebuilt). */
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	/** playSound: recorded by the level. */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		f_19853_.sounds.add(sound);
+	}
+
+	/** getAddEntityPacket: what the server sends a client so it shows the entity. */
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/** saveWithoutId: the entity's data into the tag. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		addAdditionalSaveData(tag);
+		return tag;
+	}
+
+	/** load: the entity's data from the tag. */
+	public void m_20258_(CompoundTag tag) {
+		readAdditionalSaveData(tag);
+	}
+
+	protected void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	protected void readAdditionalSaveData(CompoundTag tag) {
 	}
 
 	/** Forge: data that mods keep on the entity. */

@@ -1,10 +1,13 @@
 // Stand-in of the Minecraft 1.18.2 / Forge 40 host for the unusualend mod: plain working code, not the host's own.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Endermite;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
@@ -19,6 +22,7 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width;
 	private final float height;
+	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
@@ -29,6 +33,11 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	/** Forge: the entity a client makes from the spawn message, by the client factory if one is set. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return clientFactory != null ? clientFactory.apply(packet, level) : m_20615_(level);
 	}
 
 	public MobCategory m_20674_() {
@@ -48,6 +57,7 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -64,8 +74,15 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+			this.clientFactory = clientFactory;
+			return this;
+		}
+
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			EntityType<T> type = new EntityType<>(factory, category, width, height);
+			type.clientFactory = clientFactory;
+			return type;
 		}
 	}
 }

@@ -3,4 +3,6 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
+	/** BUCKET */
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
 }

@@ -10,6 +10,7 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -27,12 +28,18 @@ public abstract class Level implements LevelAccessor {
 	public record ScheduledTick(BlockPos pos, Object type, int delay) {
 	}
 
+	public record EntityEvent(Entity entity, byte id) {
+	}
+
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random();
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	/** The entity events broadcast and the sounds played, in order. */
+	public final List<EntityEvent> entityEvents = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -83,6 +90,11 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	/** broadcastEntityEvent: recorded (what clients do with it is not rebuilt). */
+	public void m_7605_(Entity entity, byte id) {
+		entityEvents.add(new EntityEvent(entity, id));
 	}
 
 	@Override

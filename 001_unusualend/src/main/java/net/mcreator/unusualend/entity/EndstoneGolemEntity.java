@@ -1,0 +1,14 @@
+package net.mcreator.unusualend.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+/**
+ * The endstone golem. Its behaviour and art are not part of this code: it is a plain mob.
+ */
+public class EndstoneGolemEntity extends PathfinderMob {
+	public EndstoneGolemEntity(EntityType<EndstoneGolemEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.unusualend.item;
+
+import net.mcreator.unusualend.init.UnusualendModTabs;
+import net.minecraft.world.item.Item;
+
+/**
+ * The moult dagger: an item of the mod's tab. What it does beyond that, and its art, are not part of this code.
+ */
+public class MoultDaggerItem extends Item {
+	public MoultDaggerItem() {
+		super(new Item.Properties().m_41491_(UnusualendModTabs.TAB_UNUSUAL_END));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the Minecraft 1.18.2 / Forge 40 host for the unusualend mod: plain working code, not the host's own.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType UNDEFINED = new MobType();
+	/** ARTHROPOD */
+	public static final MobType f_21642_ = new MobType();
+}

@@ -1,0 +1,6 @@
+// Stand-in of the Minecraft 1.18.2 / Forge 40 host for the unusualend mod: plain working code, not the host's own.
+package net.minecraft.world.entity;
+
+/** Data shared by the mobs of one spawn group. */
+public interface SpawnGroupData {
+}

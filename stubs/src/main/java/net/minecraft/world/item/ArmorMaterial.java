@@ -1,0 +1,7 @@
+// Stand-in of the Minecraft 1.18.2 / Forge 40 host for the unusualend mod: plain working code, not the host's own.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	/** getName */
+	String m_6082_();
+}
