@@ -1,5 +1,7 @@
 package net.mcreator.unusualend;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
@@ -30,6 +32,14 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import java.util.Map;
+import net.mcreator.unusualend.client.renderer.BolokRenderer;
+import net.mcreator.unusualend.entity.BolokEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import standin.Launcher;
 
 class ModelsTest {
@@ -107,5 +117,65 @@ class ModelsTest {
 			model.m_6973_(entity, 1, 1, 1, 1, 1);
 			assertEquals(0, draw(model).size());
 		}
+	}
+
+	static List<MultiBufferSource.Batch> render(Entity entity) {
+		MultiBufferSource out = new MultiBufferSource();
+		EntityRenderers.<Entity>create(entity.m_6095_(), context).render(entity, 0, new PoseStack(), out, 0xF000F0);
+		return out.batches;
+	}
+
+	static ResourceLocation texture(String name) {
+		return new ResourceLocation("unusualend:textures/entities/" + name + ".png");
+	}
+
+	@Test
+	void theSevenRenderersRenderTheirMobsWithTheirTextures() {
+		Map<EntityType<?>, String> textures = Map.of(UnusualendModEntities.ENDSTONE_TRAPPER.get(), "ender_trapper", UnusualendModEntities.UNDEAD_ENDERLING.get(),
+				"undead_enderling", UnusualendModEntities.ENDER_BLOB.get(), "enderblob", UnusualendModEntities.ENDSTONE_GOLEM.get(), "endstone_golem",
+				UnusualendModEntities.DRAGLING.get(), "dragling", UnusualendModEntities.BOLOK.get(), "bolok", UnusualendModEntities.WARPEDISLANDPLACER.get(),
+				"structure_spawn");
+		assertEquals(textures.keySet(), EntityRenderers.PROVIDERS.keySet());
+		textures.forEach((type, name) -> assertEquals(texture(name), render(type.m_20615_(level)).get(0).type().texture()));
+		assertEquals(14 * 24, render(UnusualendModEntities.ENDSTONE_GOLEM.get().m_20615_(level)).get(0).consumer().vertices.size());
+	}
+
+	@Test
+	void golemWithTheChadFlagWearsTheChadSkin() {
+		Entity golem = UnusualendModEntities.ENDSTONE_GOLEM.get().m_20615_(level);
+		golem.getPersistentData().m_128379_("isChad", true);
+		assertEquals(texture("endstone_golem_chad"), render(golem).get(0).type().texture());
+		golem.getPersistentData().m_128379_("isChad", false);
+		assertEquals(texture("endstone_golem"), render(golem).get(0).type().texture());
+	}
+
+	@Test
+	void draglingAndEnderlingDrawTheirGlowingEyesLayer() {
+		List<MultiBufferSource.Batch> dragling = render(UnusualendModEntities.DRAGLING.get().m_20615_(level));
+		assertEquals(2, dragling.size());
+		assertEquals("eyes", dragling.get(1).type().toString());
+		assertEquals(texture("dragling_glow_layer"), dragling.get(1).type().texture());
+		assertEquals(dragling.get(0).consumer().vertices.size(), dragling.get(1).consumer().vertices.size());
+		assertTrue(dragling.get(1).consumer().vertices.stream().allMatch(v -> v.light() == EyesLayer.FULL_BRIGHT));
+		List<MultiBufferSource.Batch> enderling = render(UnusualendModEntities.UNDEAD_ENDERLING.get().m_20615_(level));
+		assertEquals(List.of("entity_cutout_no_cull", "eyes"), enderling.stream().map(b -> b.type().toString()).toList());
+		assertEquals(texture("enderling_overlay"), enderling.get(1).type().texture());
+	}
+
+	@Test
+	void bolokIsDrawnAtItsScale() {
+		BolokEntity big = new BolokEntity(UnusualendModEntities.BOLOK.get(), level) {
+			@Override
+			public float m_6134_() {
+				return 2.5F;
+			}
+		};
+		PoseStack pose = new PoseStack();
+		new BolokRenderer(context) {
+			{
+				m_7546_(big, pose, 0);
+			}
+		};
+		assertArrayEquals(new float[] {2.5F, 2.5F, 2.5F}, pose.transform(1, 1, 1));
 	}
 }

@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
+import net.mcreator.unusualend.entity.EndstoneGolemEntity;
 import net.mcreator.unusualend.init.UnusualendModBlocks;
 import net.mcreator.unusualend.world.features.EndHouseStructureFeature;
 import net.mcreator.unusualend.world.features.WarpedShip1Feature;
@@ -27,6 +28,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -85,8 +87,7 @@ class WorldGenTest {
 
 	@Test
 	void registersTheFeaturesAndAddsThemToTheEndBiomesAtTheirSteps() {
-		// PENDING(golem): 29 with ancient_end_city_structure.
-		assertEquals(28, ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.m_135827_().equals("unusualend")).count());
+		assertEquals(29, ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.m_135827_().equals("unusualend")).count());
 		Set<String> warpedIslands = IntStream.rangeClosed(1, 9).mapToObj(i -> "warped_island_" + i).collect(Collectors.toSet());
 		assertEquals(warpedIslands, received("end_barrens", Decoration.SURFACE_STRUCTURES));
 		assertEquals(Set.of(), received("end_barrens", Decoration.UNDERGROUND_ORES));
@@ -188,5 +189,20 @@ class WorldGenTest {
 		assertReplaces(air, END_STONE, ChorusRootsFeature.CONFIGURED_FEATURE, UnusualendModBlocks.CHORUS_ROOTS.get());
 		assertReplaces(air, END_STONE, EndstoneSproutsFeature.CONFIGURED_FEATURE, UnusualendModBlocks.ENDSTONE_SPROUTS.get());
 		assertReplaces(air, END_STONE, FloweringChorusGrassFeature.CONFIGURED_FEATURE, UnusualendModBlocks.FLOWERING_PURPUR_GRASS.get());
+	}
+
+	@Test
+	void theAncientEndCityMakesItsGolemOnTopOfItsCornerAfterPlacing() {
+		BlockState wall = UnusualendModBlocks.RAW_PURPUR_BLOCK.get().m_49966_();
+		template("ancient_end_tower", wall);
+		ServerLevel end = new ServerLevel(Level.f_46430_);
+		// Roll 699 passes (700 of 1,000,000); spot (3, 5); empty column: height 0, + 16 + 20.
+		assertTrue(place(feature("ancient_end_city_structure"), end, rolls(699, 0, 3, 5), BlockPos.f_121853_));
+		assertEquals(wall, end.m_8055_(new BlockPos(4, 36, 7)));
+		Entity golem = end.entities.get(0);
+		assertTrue(golem instanceof EndstoneGolemEntity);
+		assertEquals(java.util.List.of(3.5, 37.0, 5.5), java.util.List.of(golem.m_20185_(), golem.m_20186_(), golem.m_20189_()));
+		assertFalse(place(feature("ancient_end_city_structure"), end, rolls(700), BlockPos.f_121853_));
+		assertEquals(1, end.entities.size());
 	}
 }

@@ -6,6 +6,8 @@ import java.util.List;
 
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
@@ -21,6 +23,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = make("menu");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
+	/** Vanilla's sounds: none are loaded, and the mod registers none, so it is no registry the launcher fires. */
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(new ResourceLocation("sound_event"));
 
 	private static <V> IForgeRegistry<V> make(String name) {
 		IForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name));

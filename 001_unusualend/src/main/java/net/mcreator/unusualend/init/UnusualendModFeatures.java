@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
-// PENDING(golem): import net.mcreator.unusualend.world.features.AncientEndCityStructureFeature;
+import net.mcreator.unusualend.world.features.AncientEndCityStructureFeature;
 import net.mcreator.unusualend.world.features.EndHouseStructureFeature;
 import net.mcreator.unusualend.world.features.EnderFireflyNest2Feature;
 import net.mcreator.unusualend.world.features.EnderFireflyNestFeature;
@@ -54,7 +54,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class UnusualendModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "unusualend");
 	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
-	// PENDING(golem): public static final RegistryObject<Feature<?>> ANCIENT_END_CITY_STRUCTURE = register("ancient_end_city_structure", AncientEndCityStructureFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, AncientEndCityStructureFeature.GENERATE_BIOMES, AncientEndCityStructureFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ANCIENT_END_CITY_STRUCTURE = register("ancient_end_city_structure", AncientEndCityStructureFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, AncientEndCityStructureFeature.GENERATE_BIOMES, AncientEndCityStructureFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> END_HOUSE_STRUCTURE = register("end_house_structure", EndHouseStructureFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, EndHouseStructureFeature.GENERATE_BIOMES, EndHouseStructureFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> ENDER_FIREFLY_NEST_2 = register("ender_firefly_nest_2", EnderFireflyNest2Feature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, EnderFireflyNest2Feature.GENERATE_BIOMES, EnderFireflyNest2Feature::placedFeature));
 	public static final RegistryObject<Feature<?>> ENDER_FIREFLY_NEST = register("ender_firefly_nest", EnderFireflyNestFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, EnderFireflyNestFeature.GENERATE_BIOMES, EnderFireflyNestFeature::placedFeature));

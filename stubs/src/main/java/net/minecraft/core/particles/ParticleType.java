@@ -2,10 +2,7 @@
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	/** Whether the particle shows even when the client limits particles. */
-	public final boolean overrideLimiter;
-
+	/** overrideLimiter: whether it is drawn past the particle limit (drawing is not rebuilt). */
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
 	}
 }
