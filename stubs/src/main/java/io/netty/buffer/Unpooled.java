@@ -1,8 +1,0 @@
-// Stand-in of the Minecraft 1.18.2 / Forge 40 host for the unusualend mod: plain working code, not the host's own.
-package io.netty.buffer;
-
-public class Unpooled {
-	public static ByteBuf buffer() {
-		return new ByteBuf();
-	}
-}
