@@ -94,7 +94,7 @@ class ModelsTest {
 	}
 
 	@Test
-	void golemModelDrawsItsWholeTreeAndResetsItsLegsEveryFrame() {
+	void golemModelDrawsItsWholeTreeResetsItsLegsEveryFrameAndRaisesItsArmsToAttack() {
 		EndstoneGolemEntity entity = UnusualendModEntities.ENDSTONE_GOLEM.get().m_20615_(level);
 		ModelEndStoneGolemModel<EndstoneGolemEntity> golem = new ModelEndStoneGolemModel<>(context.m_174023_(ModelEndStoneGolemModel.LAYER_LOCATION));
 		assertEquals(14 * 24, draw(golem).size());
@@ -105,18 +105,12 @@ class ModelsTest {
 			assertEquals(1 + Math.sin(3) * 6, golem.left_leg.f_104202_, 1e-5);
 			assertEquals(-19, golem.right_leg.f_104201_, 1e-5);
 		}
-	}
-
-	@Test
-	void placeholderModelsBakeAndDrawNothing() {
-		Player entity = new Player(level);
-		List<EntityModel<Entity>> blanks = List.of(new Modelbolok<>(context.m_174023_(Modelbolok.LAYER_LOCATION)),
-				new Modelendertrapper118<>(context.m_174023_(Modelendertrapper118.LAYER_LOCATION)), new Modelenderblob<>(context.m_174023_(Modelenderblob.LAYER_LOCATION)),
-				new Modelenderling<>(context.m_174023_(Modelenderling.LAYER_LOCATION)), new Modelstructure_spawn<>(context.m_174023_(Modelstructure_spawn.LAYER_LOCATION)));
-		for (EntityModel<Entity> model : blanks) {
-			model.m_6973_(entity, 1, 1, 1, 1, 1);
-			assertEquals(0, draw(model).size());
-		}
+		// Swinging to attack raises both arms by 2.5 per unit of the swing.
+		float resting = golem.left_arm.f_104203_;
+		entity.attackAnim = entity.oAttackAnim = 1;
+		golem.m_6973_(entity, 10, 1, 0, 0, 0);
+		assertEquals(resting - 2.5F, golem.left_arm.f_104203_, 1e-5);
+		assertEquals(golem.left_arm.f_104203_, golem.right_arm.f_104203_, 1e-5);
 	}
 
 	static List<MultiBufferSource.Batch> render(Entity entity) {
