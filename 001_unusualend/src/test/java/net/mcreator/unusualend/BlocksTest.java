@@ -198,35 +198,35 @@ class BlocksTest {
 		}
 	}
 
-	@Test
-	void endermiteEggShapeTurnsWithItsFacing() {
-		ServerLevel level = new ServerLevel(Level.f_46430_);
-		Block egg = UnusualendModBlocks.ENDERMITE_EGG.get();
+	static AABB bounds(BlockState state) {
+		return state.m_60734_().m_5940_(state, new ServerLevel(Level.f_46430_), POS, CollisionContext.m_82749_()).m_83215_();
+	}
+
+	static void assertWallEggFacesAwayFromItsWall(Block egg, double side, double depth) {
 		BlockState wall = egg.m_49966_();
-		Map<Direction, AABB> walls = Map.of(Direction.NORTH, new AABB(4 / 16.0, 4 / 16.0, 6 / 16.0, 12 / 16.0, 12 / 16.0, 1), Direction.EAST,
-				new AABB(0, 4 / 16.0, 4 / 16.0, 10 / 16.0, 12 / 16.0, 12 / 16.0), Direction.WEST, new AABB(6 / 16.0, 4 / 16.0, 4 / 16.0, 1, 12 / 16.0, 12 / 16.0),
-				Direction.SOUTH, new AABB(4 / 16.0, 4 / 16.0, 0, 12 / 16.0, 12 / 16.0, 10 / 16.0));
-		walls.forEach((facing, box) -> assertEquals(box, egg.m_5940_(wall.m_61124_(EndermiteEggBlock.FACING, facing), level, POS, CollisionContext.m_82749_()).m_83215_()));
-		assertEquals(new AABB(0.25, 0, 0.25, 0.75, 10 / 16.0, 0.75),
-				egg.m_5940_(wall.m_61124_(EndermiteEggBlock.FACE, AttachFace.FLOOR), level, POS, CollisionContext.m_82749_()).m_83215_());
-		assertEquals(new AABB(0.25, 6 / 16.0, 0.25, 0.75, 1, 0.75),
-				egg.m_5940_(wall.m_61124_(EndermiteEggBlock.FACE, AttachFace.CEILING).m_61124_(EndermiteEggBlock.FACING, Direction.WEST), level, POS, CollisionContext.m_82749_()).m_83215_());
-		assertTrue(egg.m_5909_(wall, level, POS, CollisionContext.m_82749_()).m_83281_());
-		assertEquals(0, egg.m_7753_(wall, level, POS));
+		double low = side / 16.0, high = 1 - low, reach = depth / 16.0;
+		Map<Direction, AABB> walls = Map.of(Direction.NORTH, new AABB(low, low, 1 - reach, high, high, 1), Direction.EAST, new AABB(0, low, low, reach, high, high),
+				Direction.WEST, new AABB(1 - reach, low, low, 1, high, high), Direction.SOUTH, new AABB(low, low, 0, high, high, reach));
+		walls.forEach((facing, box) -> assertEquals(box, bounds(wall.m_61124_(EndermiteEggBlock.FACING, facing)), egg + " " + facing));
 	}
 
 	@Test
-	void weakEggShapeTurnsWithItsFacing() {
-		ServerLevel level = new ServerLevel(Level.f_46430_);
-		Block egg = UnusualendModBlocks.WEAK_ENDERMITE_EGG.get();
+	void eggShapesTurnWithTheirFacingAndFace() {
+		Block egg = UnusualendModBlocks.ENDERMITE_EGG.get();
 		BlockState wall = egg.m_49966_();
-		Map<Direction, AABB> walls = Map.of(Direction.NORTH, new AABB(2 / 16.0, 2 / 16.0, 9 / 16.0, 14 / 16.0, 14 / 16.0, 1), Direction.EAST,
-				new AABB(0, 2 / 16.0, 2 / 16.0, 7 / 16.0, 14 / 16.0, 14 / 16.0), Direction.WEST, new AABB(9 / 16.0, 2 / 16.0, 2 / 16.0, 1, 14 / 16.0, 14 / 16.0),
-				Direction.SOUTH, new AABB(2 / 16.0, 2 / 16.0, 0, 14 / 16.0, 14 / 16.0, 7 / 16.0));
-		walls.forEach((facing, box) -> assertEquals(box, egg.m_5940_(wall.m_61124_(EndermiteEggBlock.FACING, facing), level, POS, CollisionContext.m_82749_()).m_83215_(), facing.toString()));
-		assertEquals(3, egg.m_5940_(wall.m_61124_(EndermiteEggBlock.FACE, AttachFace.FLOOR), level, POS, CollisionContext.m_82749_()).m_83299_().size());
-		assertEquals(0.0, egg.m_5940_(wall.m_61124_(EndermiteEggBlock.FACE, AttachFace.FLOOR), level, POS, CollisionContext.m_82749_()).m_83215_().f_82289_);
-		assertEquals(1.0, egg.m_5940_(wall.m_61124_(EndermiteEggBlock.FACE, AttachFace.CEILING), level, POS, CollisionContext.m_82749_()).m_83215_().f_82292_);
+		assertWallEggFacesAwayFromItsWall(egg, 4, 10);
+		assertEquals(new AABB(0.25, 0, 0.25, 0.75, 10 / 16.0, 0.75), bounds(wall.m_61124_(EndermiteEggBlock.FACE, AttachFace.FLOOR)));
+		assertEquals(new AABB(0.25, 6 / 16.0, 0.25, 0.75, 1, 0.75), bounds(wall.m_61124_(EndermiteEggBlock.FACE, AttachFace.CEILING).m_61124_(EndermiteEggBlock.FACING, Direction.WEST)));
+		assertTrue(egg.m_5909_(wall, new ServerLevel(Level.f_46430_), POS, CollisionContext.m_82749_()).m_83281_());
+		assertEquals(0, egg.m_7753_(wall, new ServerLevel(Level.f_46430_), POS));
+
+		Block weak = UnusualendModBlocks.WEAK_ENDERMITE_EGG.get();
+		BlockState weakWall = weak.m_49966_();
+		assertWallEggFacesAwayFromItsWall(weak, 2, 7);
+		BlockState weakFloor = weakWall.m_61124_(EndermiteEggBlock.FACE, AttachFace.FLOOR);
+		assertEquals(3, weak.m_5940_(weakFloor, new ServerLevel(Level.f_46430_), POS, CollisionContext.m_82749_()).m_83299_().size());
+		assertEquals(0.0, bounds(weakFloor).f_82289_);
+		assertEquals(1.0, bounds(weakWall.m_61124_(EndermiteEggBlock.FACE, AttachFace.CEILING)).f_82292_);
 	}
 
 	@Test
