@@ -81,7 +81,7 @@ public class EnderlingRenderer {
 
     /**
      * Only the four root parts are rendered. The *_r1 parts are children drawn through their
-     * parents and carry a fixed rotation.
+     * parents and carry a fixed rotation, which the two wing arms swing about.
      */
     public static class Modelenderling extends EntityModel<Entity> {
 
@@ -160,14 +160,14 @@ public class EnderlingRenderer {
         @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // cos(x + pi) equals -cos(x). The swing amplitude is limbSwingAmount, so the wing is
-            // still when it is 0.
-            this.arm4_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+            // still, at the constructor's quarter turn, when it is 0.
+            this.arm4_r1.field_78795_f = 1.5708F + MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
             // 57.295776 is 180/pi, which turns degrees into radians. For example, 90 degrees gives
             // 1.5708.
             this.head2.field_78796_g = netHeadYaw / 57.295776f;
             this.head2.field_78795_f = headPitch / 57.295776f;
             // Same formula as the right wing, so both wings move in step rather than alternately.
-            this.arm5_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+            this.arm5_r1.field_78795_f = 1.5708F + MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
         }
 
     }
