@@ -57,9 +57,9 @@ public class AncientEndCityStructureFeature extends Feature<NoneFeatureConfigura
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		int i;
-		int j;
-		int k;
+		int pos_x;
+		int pos_y;
+		int pos_z;
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// The template is looked up once and cached per instance. A null result leaves the field
@@ -76,13 +76,13 @@ public class AncientEndCityStructureFeature extends Feature<NoneFeatureConfigura
 			for (int count = context.m_159776_().nextInt(1) + 1; count > 0; count--) {
 				// The offsets are 0..15, so the point stays within the 16 blocks east and south of
 				// the origin.
-				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				pos_x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				pos_z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				pos_y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, pos_x, pos_z);
 				// This adds 16..79 blocks. With the +20 below, the corner lands 36..99 blocks
 				// above the heightmap value.
-				j += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 20, k + 0);
+				pos_y += context.m_159776_().nextInt(64) + 16;
+				BlockPos spawnTo = new BlockPos(pos_x + 0, pos_y + 20, pos_z + 0);
 				WorldGenLevel world = context.m_159774_();
 				// These are read before placement, so the procedure receives the template corner.
 				int x = spawnTo.m_123341_();

@@ -58,9 +58,9 @@ public class EnderFireflyNestFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		int i;
-		int j;
-		int k;
+		int x;
+		int y;
+		int z;
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// The template is cached per instance. A null lookup returns false and is retried on the
@@ -76,17 +76,17 @@ public class EnderFireflyNestFeature extends Feature<NoneFeatureConfiguration> {
 			// The loop runs once, so the continue below simply ends the attempt and leaves retval
 			// false.
 			for (int count = context.m_159776_().nextInt(1) + 1; count > 0; count--) {
-				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				// The heightmap height is one above the top block, so j is the surface block
+				x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The heightmap height is one above the top block, so y is the surface block
 				// itself.
-				j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// If the surface is not a base block, nothing is placed.
-				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
+				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
 					continue;
 				// The corner sits 1 below the surface block. For example, a surface at y=60 puts
 				// the corner at y=59.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 1 + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(x + 0, y - 1 + 0, z + 0);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

@@ -54,9 +54,9 @@ public class GloopstoneIsland2Feature extends Feature<NoneFeatureConfiguration> 
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		int i;
-		int j;
-		int k;
+		int x;
+		int y;
+		int z;
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// The template is cached per instance. A null lookup returns false and is retried on the
@@ -72,13 +72,13 @@ public class GloopstoneIsland2Feature extends Feature<NoneFeatureConfiguration> 
 			// nextInt(1) is always 0, so the loop body runs exactly once.
 			for (int count = context.m_159776_().nextInt(1) + 1; count > 0; count--) {
 				// The offsets are 0..15 from the origin on each horizontal axis.
-				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// This adds 16..79 blocks. With the +45 below, the corner lands 61..124 blocks
 				// above the heightmap value.
-				j += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 45, k + 0);
+				y += context.m_159776_().nextInt(64) + 16;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 45, z + 0);
 				// Mirror is drawn from indices 0..1 and Rotation from indices 0..2.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

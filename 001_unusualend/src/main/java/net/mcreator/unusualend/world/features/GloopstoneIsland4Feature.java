@@ -67,9 +67,9 @@ public class GloopstoneIsland4Feature extends Feature<NoneFeatureConfiguration> 
 		boolean placed = false;
 		// This passes for 100 of 1,000,000 draws, a 0.01% chance per call.
 		if(context.m_159776_().nextInt(1000000) + 1 <= 100) {
-			// nextInt(1) is always 0, so c is always 1 and the loop runs once.
-			int c = context.m_159776_().nextInt(1) + 1;
-			for(int x = 0; x < c; x++) {
+			// nextInt(1) is always 0, so count is always 1 and the loop runs once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for(int i = 0; i < count; i++) {
 				// The x and z offsets of 0..15 keep the origin inside the 16-block span starting
 				// at the context origin.
 				int pos_x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -80,7 +80,7 @@ public class GloopstoneIsland4Feature extends Feature<NoneFeatureConfiguration> 
 				pos_y += context.m_159776_().nextInt(64) + 16;
 				BlockPos spawnTo = new BlockPos(pos_x + 0, pos_y + 45, pos_z + 0);
 				if(this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
 					// The method returns true only if the template placement reports success.
 					placed = true;

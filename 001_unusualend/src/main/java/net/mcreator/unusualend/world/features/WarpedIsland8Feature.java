@@ -68,21 +68,21 @@ public class WarpedIsland8Feature extends Feature<NoneFeatureConfiguration> {
 		int chunkCornerX = context.m_159777_().m_123341_();
 		int chunkCornerZ = context.m_159777_().m_123343_();
 		// spawn chance is zero, so this never places anything
-		boolean flag = context.m_159776_().nextInt(1000000) + 1 <= 0;
-		if (!flag)
+		boolean rollPassed = context.m_159776_().nextInt(1000000) + 1 <= 0;
+		if (!rollPassed)
 			return false;
 		// nextInt(1) is always 0, so count is always 1 and the loop runs once.
 		int count = context.m_159776_().nextInt(1) + 1;
 		for (int a = 0; a < count; a++) {
 			// The offsets 0..15 keep the X and Z columns inside the 16-wide chunk, starting at its
 			// corner.
-			int i = chunkCornerX + context.m_159776_().nextInt(16);
-			int k = chunkCornerZ + context.m_159776_().nextInt(16);
-			int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+			int x = chunkCornerX + context.m_159776_().nextInt(16);
+			int z = chunkCornerZ + context.m_159776_().nextInt(16);
+			int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 			// This adds 16..79 blocks above the surface heightmap. With the +40 below, the anchor
 			// lands 56..119 blocks up, e.g. surface 60 gives Y 116..179.
-			j = j + context.m_159776_().nextInt(64) + 16;
-			BlockPos spawnTo = new BlockPos(i + 0, j + 40, k + 0);
+			y = y + context.m_159776_().nextInt(64) + 16;
+			BlockPos spawnTo = new BlockPos(x + 0, y + 40, z + 0);
 			if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 					new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
