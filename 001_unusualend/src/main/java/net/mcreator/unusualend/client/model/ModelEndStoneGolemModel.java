@@ -104,7 +104,7 @@ public class ModelEndStoneGolemModel<T extends EndstoneGolemEntity> extends Enti
 		right_leg.m_104227_(-5.5F, -19.0F, 1.0F);
 		
 		// ageInTicks minus the whole tick count leaves only the fraction within the current tick.
-		float partialTicks = ageInTicks - (float) entity.f_19797_;
+		float partialTicks = ageInTicks - entity.f_19797_;
 		// The first factor spans 0 to 2 and the second falls as walking speeds up. At
 		// limbSwingAmount 0 the range is 0 to 3; at 1.5 the idle motion disappears.
 		float idle = (Mth.m_14031_(ageInTicks * 0.03F) + 1.0F) * (1.5F - limbSwingAmount);
@@ -115,11 +115,11 @@ public class ModelEndStoneGolemModel<T extends EndstoneGolemEntity> extends Enti
 		float move1 = Mth.m_14031_(limbSwing * 0.6F) * limbSwingAmount;
 		float attackReady = entity.getAttackAnimationScale(partialTicks);
 		
-		this.body.f_104203_ = (move1 + 1F * limbSwingAmount) * 0.06F + (idle) * 0.04F;
+		this.body.f_104203_ = (move1 + 1F * limbSwingAmount) * 0.06F + idle * 0.04F;
 		// whole takes body's tilt minus the idle term. The walking lean therefore moves the whole
 		// model, legs included, while the idle sway stays on body alone. Example: move1 0,
 		// limbSwingAmount 1, idle 0.5 gives body 0.08 and whole 0.06.
-		this.whole.f_104203_ = this.body.f_104203_ - (idle) * 0.04F;
+		this.whole.f_104203_ = this.body.f_104203_ - idle * 0.04F;
 		// Side roll is clamped to plus or minus 0.05 so it stays slight.
 		this.whole.f_104205_ = -Mth.m_14036_(leg1 * 0.1f, -0.05f, 0.05f);
 		
@@ -139,15 +139,15 @@ public class ModelEndStoneGolemModel<T extends EndstoneGolemEntity> extends Enti
 		this.right_leg.f_104202_ += (-leg1 * 6);
 		
 		if (this.f_102608_ > 0.0F) {
-			float f = 1.0F - this.f_102608_;
+			float progress = 1.0F - this.f_102608_;
 			// Cubed, cubed, then squared gives (1 - attack time) to the 18th power. Example:
 			// attack time 0.1 gives 0.9^18, about 0.15, so the bump fades quickly as the swing
 			// starts.
-			f = f * f * f;
-			f = f * f * f;
-			f *= f;
-			float f1 = Mth.m_14031_(f * (float) Math.PI);
-			this.body.f_104203_ += f1 * 1.5f;
+			progress = progress * progress * progress;
+			progress = progress * progress * progress;
+			progress *= progress;
+			float bounce = Mth.m_14031_(progress * (float) Math.PI);
+			this.body.f_104203_ += bounce * 1.5f;
 		}
 	}
 	

@@ -41,7 +41,7 @@ public class BolokParticleParticle extends TextureSheetParticle {
 		this.f_107663_ *= 1.1f;
 		// f_107225_ ends up between 16 and 19: nextInt(4) gives 0 to 3, minus 2 gives -2 to 1,
 		// plus 18. Math.max keeps it at least 1.
-		this.f_107225_ = Math.max(1, (int) (18 + (this.f_107223_.nextInt(4) - 2)));
+		this.f_107225_ = Math.max(1, 18 + (this.f_107223_.nextInt(4) - 2));
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
 		// Incoming velocity is cut to a tenth, so spawn speeds barely move the particle.

@@ -21,8 +21,8 @@ public class BolokRenderer extends MobRenderer<BolokEntity, Modelbolok<BolokEnti
 	 */
 	@Override
 	protected void m_7546_(BolokEntity entity, PoseStack poseStack, float partialTicks) {
-		float f = entity.m_6134_();
-		poseStack.m_85841_(f, f, f);
+		float scale = entity.m_6134_();
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override

@@ -40,12 +40,12 @@ public class EndblobRenderer {
 					}
 
 					@Override
-					protected boolean func_230495_a_(LivingEntity p_230495_1_) {
-						Entity entity = p_230495_1_;
+					protected boolean func_230495_a_(LivingEntity livingEntity) {
+						Entity entity = livingEntity;
 						World world = entity.field_70170_p;
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
 						// The result comes only from the procedure, which receives an empty map,
 						// so nothing about this entity reaches it.
 						return EnderblobEntityShakingConditionProcedure.executeProcedure(Collections.emptyMap());
@@ -91,7 +91,7 @@ public class EndblobRenderer {
 		 * Left empty, so the parts keep the constructor pose on every frame.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

@@ -197,14 +197,14 @@ public class EnderBugRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Right wings get cos(f) times f1 and left wings the negative, so they flap in mirror.
-			// Example: f = 0 and f1 = 0.5 give 0.5 and -0.5. With f1 = 0 both wings sit at 0, not
-			// at the constructor's 0.3927.
-			right_wing_r1.field_78808_h = MathHelper.func_76134_b((float) f * 1F) * (float) 1F * f1;
-			baby_right_wing_r1.field_78808_h = MathHelper.func_76134_b((float) f * 1F) * (float) 1F * f1;
-			left_wing_r1.field_78808_h = MathHelper.func_76134_b((float) f * 1F) * (float) -1F * f1;
-			baby_left_wing_r1.field_78808_h = MathHelper.func_76134_b((float) f * 1F) * (float) -1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Right wings get cos(limbSwing) times limbSwingAmount and left wings the negative, so
+			// they flap in mirror. Example: limbSwing = 0 and limbSwingAmount = 0.5 give 0.5 and
+			// -0.5. With limbSwingAmount = 0 both wings sit at 0, not at the constructor's 0.3927.
+			right_wing_r1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			baby_right_wing_r1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			left_wing_r1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			baby_left_wing_r1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }
