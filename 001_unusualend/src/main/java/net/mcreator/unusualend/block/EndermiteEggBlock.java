@@ -14,7 +14,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
@@ -31,7 +30,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -54,7 +52,7 @@ public class EndermiteEggBlock extends Block implements SimpleWaterloggedBlock {
 		super(
 				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56713_).m_60913_(1f, 10f).m_60955_().m_60977_().m_60924_((state, world, pos) -> false));
 		// Default state is a north-facing wall egg with no water; placement replaces these values.
-		this.m_49959_((((((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false))));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -109,12 +107,12 @@ public class EndermiteEggBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True only for a still water source at the target, so flowing water places the egg dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Clicking a block's top or bottom gives FLOOR or CEILING facing the player's direction;
 		// clicking a side gives WALL facing out of the clicked face.
 		return context.m_43719_().m_122434_() == Direction.Axis.Y ? this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
 				.m_61124_(FACING, context.m_8125_())
-				.m_61124_(WATERLOGGED, flag) : this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+				.m_61124_(WATERLOGGED, waterlogged) : this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
@@ -150,7 +148,7 @@ public class EndermiteEggBlock extends Block implements SimpleWaterloggedBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback drops the weak egg block, not this block.
-		return Collections.singletonList(new ItemStack((ItemLike) UnusualendModBlocks.WEAK_ENDERMITE_EGG.get()));
+		return Collections.singletonList(new ItemStack(UnusualendModBlocks.WEAK_ENDERMITE_EGG.get()));
 	}
 
 	@Override

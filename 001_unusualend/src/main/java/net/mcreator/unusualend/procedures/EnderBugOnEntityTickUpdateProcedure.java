@@ -17,10 +17,10 @@ public class EnderBugOnEntityTickUpdateProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities always get false, and the flag is rewritten on every call.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70631_g_() : false)) {
-			entity.getPersistentData().func_74757_a("isFireflyBaby", (true));
+		if (entity instanceof LivingEntity ? ((LivingEntity) entity).func_70631_g_() : false) {
+			entity.getPersistentData().func_74757_a("isFireflyBaby", true);
 		} else {
-			entity.getPersistentData().func_74757_a("isFireflyBaby", (false));
+			entity.getPersistentData().func_74757_a("isFireflyBaby", false);
 		}
 	}
 }

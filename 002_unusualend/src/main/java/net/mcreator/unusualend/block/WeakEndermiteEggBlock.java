@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -44,7 +43,7 @@ public class WeakEndermiteEggBlock extends Block implements SimpleWaterloggedBlo
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56713_).m_60913_(0.5F, 10.0F).m_60955_()
 				.m_60977_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, hangs on a WALL and is dry.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -73,17 +72,17 @@ public class WeakEndermiteEggBlock extends Block implements SimpleWaterloggedBlo
 		VoxelShape shape;
 		// SOUTH and any other value take the default branch; default being listed before WEST does
 		// not stop WEST from matching its own case.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR :
-						shape = Shapes.m_83124_(m_49796_(6.0, 0.0, 2.0, 12.0, 7.0, 8.0), new VoxelShape[]{m_49796_(2.0, 0.0, 5.0, 7.0, 4.0, 10.0), m_49796_(9.0, 0.0, 9.0, 14.0, 5.0, 14.0)});
+						shape = Shapes.m_83124_(m_49796_(6.0, 0.0, 2.0, 12.0, 7.0, 8.0), m_49796_(2.0, 0.0, 5.0, 7.0, 4.0, 10.0), m_49796_(9.0, 0.0, 9.0, 14.0, 5.0, 14.0));
 						break;
 					case WALL :
-						shape = Shapes.m_83124_(m_49796_(6.0, 2.0, 9.0, 12.0, 8.0, 16.0), new VoxelShape[]{m_49796_(2.0, 5.0, 12.0, 7.0, 10.0, 16.0), m_49796_(9.0, 9.0, 11.0, 14.0, 14.0, 16.0)});
+						shape = Shapes.m_83124_(m_49796_(6.0, 2.0, 9.0, 12.0, 8.0, 16.0), m_49796_(2.0, 5.0, 12.0, 7.0, 10.0, 16.0), m_49796_(9.0, 9.0, 11.0, 14.0, 14.0, 16.0));
 						break;
 					case CEILING :
-						shape = Shapes.m_83124_(m_49796_(4.0, 9.0, 2.0, 10.0, 16.0, 8.0), new VoxelShape[]{m_49796_(9.0, 12.0, 5.0, 14.0, 16.0, 10.0), m_49796_(2.0, 11.0, 9.0, 7.0, 16.0, 14.0)});
+						shape = Shapes.m_83124_(m_49796_(4.0, 9.0, 2.0, 10.0, 16.0, 8.0), m_49796_(9.0, 12.0, 5.0, 14.0, 16.0, 10.0), m_49796_(2.0, 11.0, 9.0, 7.0, 16.0, 14.0));
 						break;
 					default :
 						// Only reached if AttachFace holds a value other than FLOOR, WALL and
@@ -92,45 +91,45 @@ public class WeakEndermiteEggBlock extends Block implements SimpleWaterloggedBlo
 				}
 				break;
 			case EAST :
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR :
-						shape = Shapes.m_83124_(m_49796_(8.0, 0.0, 6.0, 14.0, 7.0, 12.0), new VoxelShape[]{m_49796_(6.0, 0.0, 2.0, 11.0, 4.0, 7.0), m_49796_(2.0, 0.0, 9.0, 7.0, 5.0, 14.0)});
+						shape = Shapes.m_83124_(m_49796_(8.0, 0.0, 6.0, 14.0, 7.0, 12.0), m_49796_(6.0, 0.0, 2.0, 11.0, 4.0, 7.0), m_49796_(2.0, 0.0, 9.0, 7.0, 5.0, 14.0));
 						break;
 					case WALL :
-						shape = Shapes.m_83124_(m_49796_(0.0, 2.0, 6.0, 7.0, 8.0, 12.0), new VoxelShape[]{m_49796_(0.0, 5.0, 2.0, 4.0, 10.0, 7.0), m_49796_(0.0, 9.0, 9.0, 5.0, 14.0, 14.0)});
+						shape = Shapes.m_83124_(m_49796_(0.0, 2.0, 6.0, 7.0, 8.0, 12.0), m_49796_(0.0, 5.0, 2.0, 4.0, 10.0, 7.0), m_49796_(0.0, 9.0, 9.0, 5.0, 14.0, 14.0));
 						break;
 					case CEILING :
-						shape = Shapes.m_83124_(m_49796_(8.0, 9.0, 4.0, 14.0, 16.0, 10.0), new VoxelShape[]{m_49796_(6.0, 12.0, 9.0, 11.0, 16.0, 14.0), m_49796_(2.0, 11.0, 2.0, 7.0, 16.0, 7.0)});
+						shape = Shapes.m_83124_(m_49796_(8.0, 9.0, 4.0, 14.0, 16.0, 10.0), m_49796_(6.0, 12.0, 9.0, 11.0, 16.0, 14.0), m_49796_(2.0, 11.0, 2.0, 7.0, 16.0, 7.0));
 						break;
 					default :
 						throw new IncompatibleClassChangeError();
 				}
 				break;
 			default :
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR :
-						shape = Shapes.m_83124_(m_49796_(4.0, 0.0, 8.0, 10.0, 7.0, 14.0), new VoxelShape[]{m_49796_(9.0, 0.0, 6.0, 14.0, 4.0, 11.0), m_49796_(2.0, 0.0, 2.0, 7.0, 5.0, 7.0)});
+						shape = Shapes.m_83124_(m_49796_(4.0, 0.0, 8.0, 10.0, 7.0, 14.0), m_49796_(9.0, 0.0, 6.0, 14.0, 4.0, 11.0), m_49796_(2.0, 0.0, 2.0, 7.0, 5.0, 7.0));
 						break;
 					case WALL :
-						shape = Shapes.m_83124_(m_49796_(4.0, 2.0, 0.0, 10.0, 8.0, 7.0), new VoxelShape[]{m_49796_(9.0, 5.0, 0.0, 14.0, 10.0, 4.0), m_49796_(2.0, 9.0, 0.0, 7.0, 14.0, 5.0)});
+						shape = Shapes.m_83124_(m_49796_(4.0, 2.0, 0.0, 10.0, 8.0, 7.0), m_49796_(9.0, 5.0, 0.0, 14.0, 10.0, 4.0), m_49796_(2.0, 9.0, 0.0, 7.0, 14.0, 5.0));
 						break;
 					case CEILING :
-						shape = Shapes.m_83124_(m_49796_(6.0, 9.0, 8.0, 12.0, 16.0, 14.0), new VoxelShape[]{m_49796_(2.0, 12.0, 6.0, 7.0, 16.0, 11.0), m_49796_(9.0, 11.0, 2.0, 14.0, 16.0, 7.0)});
+						shape = Shapes.m_83124_(m_49796_(6.0, 9.0, 8.0, 12.0, 16.0, 14.0), m_49796_(2.0, 12.0, 6.0, 7.0, 16.0, 11.0), m_49796_(9.0, 11.0, 2.0, 14.0, 16.0, 7.0));
 						break;
 					default :
 						throw new IncompatibleClassChangeError();
 				}
 				break;
 			case WEST :
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR :
-						shape = Shapes.m_83124_(m_49796_(2.0, 0.0, 4.0, 8.0, 7.0, 10.0), new VoxelShape[]{m_49796_(5.0, 0.0, 9.0, 10.0, 4.0, 14.0), m_49796_(9.0, 0.0, 2.0, 14.0, 5.0, 7.0)});
+						shape = Shapes.m_83124_(m_49796_(2.0, 0.0, 4.0, 8.0, 7.0, 10.0), m_49796_(5.0, 0.0, 9.0, 10.0, 4.0, 14.0), m_49796_(9.0, 0.0, 2.0, 14.0, 5.0, 7.0));
 						break;
 					case WALL :
-						shape = Shapes.m_83124_(m_49796_(9.0, 2.0, 4.0, 16.0, 8.0, 10.0), new VoxelShape[]{m_49796_(12.0, 5.0, 9.0, 16.0, 10.0, 14.0), m_49796_(11.0, 9.0, 2.0, 16.0, 14.0, 7.0)});
+						shape = Shapes.m_83124_(m_49796_(9.0, 2.0, 4.0, 16.0, 8.0, 10.0), m_49796_(12.0, 5.0, 9.0, 16.0, 10.0, 14.0), m_49796_(11.0, 9.0, 2.0, 16.0, 14.0, 7.0));
 						break;
 					case CEILING :
-						shape = Shapes.m_83124_(m_49796_(2.0, 9.0, 6.0, 8.0, 16.0, 12.0), new VoxelShape[]{m_49796_(5.0, 12.0, 2.0, 10.0, 16.0, 7.0), m_49796_(9.0, 11.0, 9.0, 14.0, 16.0, 14.0)});
+						shape = Shapes.m_83124_(m_49796_(2.0, 9.0, 6.0, 8.0, 16.0, 12.0), m_49796_(5.0, 12.0, 2.0, 10.0, 16.0, 7.0), m_49796_(9.0, 11.0, 9.0, 14.0, 16.0, 14.0));
 						break;
 					default :
 						throw new IncompatibleClassChangeError();
@@ -143,7 +142,7 @@ public class WeakEndermiteEggBlock extends Block implements SimpleWaterloggedBlo
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// All three properties must be registered here; setting a missing one on a state, as the
 		// constructor does, throws.
-		builder.m_61104_(new Property[]{FACING, FACE, WATERLOGGED});
+		builder.m_61104_(FACING, FACE, WATERLOGGED);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
@@ -152,28 +151,28 @@ public class WeakEndermiteEggBlock extends Block implements SimpleWaterloggedBlo
 		// direction. A side click gives WALL, facing the clicked face. Water is read at the
 		// placement position in both cases.
 		return context.m_43719_().m_122434_() == Direction.Axis.Y
-				? (BlockState) ((BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
-						.m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, waterlogged)
-				: (BlockState) ((BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, waterlogged);
+				? this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
+						.m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged)
+				: this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	/**
 	 * Rotation turns only FACING; FACE stays as it was.
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// A waterlogged egg schedules a fluid tick at its own position whenever a neighbour
 			// changes.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -19,7 +19,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -196,10 +195,10 @@ public class FlampyrEntity extends TamableAnimal {
 				if (FlampyrEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					FlampyrEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = FlampyrEntity.this.m_20280_(livingentity);
+					double distanceSqr = FlampyrEntity.this.m_20280_(livingentity);
 					// Re-aims only while this value is below 16; at 16 or more the last move
 					// request is kept.
-					if (d0 < 16) {
+					if (distanceSqr < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						FlampyrEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.2);
 					}
@@ -207,7 +206,7 @@ public class FlampyrEntity extends TamableAnimal {
 			}
 		});
 		// Used with non-player classes, watching them from up to 64 away.
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, EnderblobEntity.class, (float) 64) {
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, EnderblobEntity.class, 64) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && ReturnNotSneakingProcedure.execute(FlampyrEntity.this);
@@ -218,7 +217,7 @@ public class FlampyrEntity extends TamableAnimal {
 				return super.m_8045_() && ReturnNotSneakingProcedure.execute(FlampyrEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Endermite.class, (float) 64) {
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Endermite.class, 64) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && ReturnNotSneakingProcedure.execute(FlampyrEntity.this);
@@ -229,7 +228,7 @@ public class FlampyrEntity extends TamableAnimal {
 				return super.m_8045_() && ReturnNotSneakingProcedure.execute(FlampyrEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, SmallEnderbulbEntity.class, (float) 64) {
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, SmallEnderbulbEntity.class, 64) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && ReturnNotSneakingProcedure.execute(FlampyrEntity.this);
@@ -241,7 +240,7 @@ public class FlampyrEntity extends TamableAnimal {
 			}
 		});
 		// Follows when farther than 8 from the owner and stops within 4.
-		this.f_21345_.m_25352_(10, new FollowOwnerGoal(this, 1.2, (float) 8, (float) 4, false) {
+		this.f_21345_.m_25352_(10, new FollowOwnerGoal(this, 1.2, 8, 4, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && ReturnNotSneakingProcedure.execute(FlampyrEntity.this);
@@ -312,7 +311,7 @@ public class FlampyrEntity extends TamableAnimal {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
@@ -351,18 +350,18 @@ public class FlampyrEntity extends TamableAnimal {
 					if (item.m_41472_() && (Ingredient.m_43927_(new ItemStack(UnusualendModItems.END_BLOB.get()), new ItemStack(UnusualendModItems.ENDER_STEW.get())).test(itemstack)
 							&& this.m_21223_() < this.m_21233_())) {
 						this.m_142075_(player, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
-					} else if ((Ingredient.m_43927_(new ItemStack(UnusualendModItems.END_BLOB.get()), new ItemStack(UnusualendModItems.ENDER_STEW.get())).test(itemstack)
-							&& this.m_21223_() < this.m_21233_())) {
+					} else if (Ingredient.m_43927_(new ItemStack(UnusualendModItems.END_BLOB.get()), new ItemStack(UnusualendModItems.ENDER_STEW.get())).test(itemstack)
+							&& this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(player, hand, itemstack);
-						this.m_5634_((float) 4);
+						this.m_5634_(4);
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else {
 						retval = super.m_6071_(player, hand);
 					}
 				}
-			} else if ((Ingredient.m_43927_(new ItemStack(UnusualendModItems.END_BLOB.get()), new ItemStack(UnusualendModItems.ENDER_STEW.get())).test(itemstack))) {
+			} else if (Ingredient.m_43927_(new ItemStack(UnusualendModItems.END_BLOB.get()), new ItemStack(UnusualendModItems.ENDER_STEW.get())).test(itemstack)) {
 				this.m_142075_(player, hand, itemstack);
 				// The item is used up before the roll, so a failed roll still costs it. Taming
 				// needs nextInt(3) to return 0 and the Forge tame event to report false. Byte 7
@@ -381,11 +380,9 @@ public class FlampyrEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Runs after every interaction on both sides, spawn eggs included, and never alters the
 		// returned result.
-		BucketFireflyProcedure.execute(world, entity, player);
+		BucketFireflyProcedure.execute(this.f_19853_, this, player);
 		return retval;
 	}
 

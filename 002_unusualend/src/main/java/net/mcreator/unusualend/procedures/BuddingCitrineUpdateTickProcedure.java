@@ -60,7 +60,7 @@ public class BuddingCitrineUpdateTickProcedure {
 				// bud is set twice in one tick.
 				if (_bs.m_60734_().m_49965_().m_61081_("face") instanceof EnumProperty _getprp && _getprp.m_6215_(value).isPresent())
 					world.m_7731_(_bp, (BlockState) _bs.m_61124_(_getprp, (Enum) _getprp.m_6215_(value).get()), 3);
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == UnusualendModBlocks.CITRINE_BUD.get()) {
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == UnusualendModBlocks.CITRINE_BUD.get()) {
 				BlockPos buddingBlock = BlockPos.m_274561_(x, y + 1, z);
 				// Growing a bud to the next stage reuses the same copy loop, so "face", "facing"
 				// and similar values survive the swap.
@@ -79,7 +79,7 @@ public class BuddingCitrineUpdateTickProcedure {
 				// There is no orientation step here, because the copied properties already carry
 				// it from the smaller bud.
 				world.m_7731_(buddingBlock, blockToBecome, 3);
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == UnusualendModBlocks.LARGE_CITRINE_BUD.get()) {
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == UnusualendModBlocks.LARGE_CITRINE_BUD.get()) {
 				BlockPos buddingBlock = BlockPos.m_274561_(x, y + 1, z);
 				// This is the last stage. No branch handles a CITRINE_CLUSTER neighbour, so growth
 				// on this side ends here.
@@ -120,7 +120,7 @@ public class BuddingCitrineUpdateTickProcedure {
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("face") instanceof EnumProperty _getprp && _getprp.m_6215_(value).isPresent())
 					world.m_7731_(_bp, (BlockState) _bs.m_61124_(_getprp, (Enum) _getprp.m_6215_(value).get()), 3);
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == UnusualendModBlocks.CITRINE_BUD.get()) {
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == UnusualendModBlocks.CITRINE_BUD.get()) {
 				BlockPos buddingBlock = BlockPos.m_274561_(x, y - 1, z);
 				BlockState blockToBecome = UnusualendModBlocks.LARGE_CITRINE_BUD.get().m_49966_();
 				BlockState prevBlock = world.m_8055_(buddingBlock);
@@ -135,7 +135,7 @@ public class BuddingCitrineUpdateTickProcedure {
 						}
 				}
 				world.m_7731_(buddingBlock, blockToBecome, 3);
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == UnusualendModBlocks.LARGE_CITRINE_BUD.get()) {
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == UnusualendModBlocks.LARGE_CITRINE_BUD.get()) {
 				BlockPos buddingBlock = BlockPos.m_274561_(x, y - 1, z);
 				BlockState blockToBecome = UnusualendModBlocks.CITRINE_CLUSTER.get().m_49966_();
 				BlockState prevBlock = world.m_8055_(buddingBlock);
@@ -171,16 +171,16 @@ public class BuddingCitrineUpdateTickProcedure {
 				// is north, so the bud faces NORTH.
 				Direction dir = Direction.NORTH;
 				Property<?> prop;
-				BlockPos block = BlockPos.m_274561_(x, y, z - 1);
-				BlockState b = world.m_8055_(block);
+				BlockPos pos = BlockPos.m_274561_(x, y, z - 1);
+				BlockState state = world.m_8055_(pos);
 				// A "facing" property that accepts this direction is used first. Otherwise an
 				// "axis" property is set to this direction's axis. If neither exists, the default
 				// state stays.
-				if ((prop = b.m_60734_().m_49965_().m_61081_("facing")) instanceof DirectionProperty dp && dp.m_6908_().contains(dir))
-					world.m_7731_(block, b.m_61124_(dp, dir), 3);
-				else if ((prop = b.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty ep && ep.m_6908_().contains(dir.m_122434_()))
-					world.m_7731_(block, b.m_61124_(ep, dir.m_122434_()), 3);
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == UnusualendModBlocks.CITRINE_BUD.get()) {
+				if ((prop = state.m_60734_().m_49965_().m_61081_("facing")) instanceof DirectionProperty dp && dp.m_6908_().contains(dir))
+					world.m_7731_(pos, state.m_61124_(dp, dir), 3);
+				else if ((prop = state.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty ep && ep.m_6908_().contains(dir.m_122434_()))
+					world.m_7731_(pos, state.m_61124_(ep, dir.m_122434_()), 3);
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == UnusualendModBlocks.CITRINE_BUD.get()) {
 				BlockPos buddingBlock = BlockPos.m_274561_(x, y, z - 1);
 				BlockState blockToBecome = UnusualendModBlocks.LARGE_CITRINE_BUD.get().m_49966_();
 				BlockState prevBlock = world.m_8055_(buddingBlock);
@@ -195,7 +195,7 @@ public class BuddingCitrineUpdateTickProcedure {
 						}
 				}
 				world.m_7731_(buddingBlock, blockToBecome, 3);
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == UnusualendModBlocks.LARGE_CITRINE_BUD.get()) {
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == UnusualendModBlocks.LARGE_CITRINE_BUD.get()) {
 				BlockPos buddingBlock = BlockPos.m_274561_(x, y, z - 1);
 				BlockState blockToBecome = UnusualendModBlocks.CITRINE_CLUSTER.get().m_49966_();
 				BlockState prevBlock = world.m_8055_(buddingBlock);
@@ -230,13 +230,13 @@ public class BuddingCitrineUpdateTickProcedure {
 				// This neighbour sits at z+1, so the bud faces SOUTH, away from the budding block.
 				Direction dir = Direction.SOUTH;
 				Property<?> prop;
-				BlockPos block = BlockPos.m_274561_(x, y, z + 1);
-				BlockState b = world.m_8055_(block);
-				if ((prop = b.m_60734_().m_49965_().m_61081_("facing")) instanceof DirectionProperty dp && dp.m_6908_().contains(dir))
-					world.m_7731_(block, b.m_61124_(dp, dir), 3);
-				else if ((prop = b.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty ep && ep.m_6908_().contains(dir.m_122434_()))
-					world.m_7731_(block, b.m_61124_(ep, dir.m_122434_()), 3);
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == UnusualendModBlocks.CITRINE_BUD.get()) {
+				BlockPos pos = BlockPos.m_274561_(x, y, z + 1);
+				BlockState state = world.m_8055_(pos);
+				if ((prop = state.m_60734_().m_49965_().m_61081_("facing")) instanceof DirectionProperty dp && dp.m_6908_().contains(dir))
+					world.m_7731_(pos, state.m_61124_(dp, dir), 3);
+				else if ((prop = state.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty ep && ep.m_6908_().contains(dir.m_122434_()))
+					world.m_7731_(pos, state.m_61124_(ep, dir.m_122434_()), 3);
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == UnusualendModBlocks.CITRINE_BUD.get()) {
 				BlockPos buddingBlock = BlockPos.m_274561_(x, y, z + 1);
 				BlockState blockToBecome = UnusualendModBlocks.LARGE_CITRINE_BUD.get().m_49966_();
 				BlockState prevBlock = world.m_8055_(buddingBlock);
@@ -251,7 +251,7 @@ public class BuddingCitrineUpdateTickProcedure {
 						}
 				}
 				world.m_7731_(buddingBlock, blockToBecome, 3);
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == UnusualendModBlocks.LARGE_CITRINE_BUD.get()) {
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == UnusualendModBlocks.LARGE_CITRINE_BUD.get()) {
 				BlockPos buddingBlock = BlockPos.m_274561_(x, y, z + 1);
 				BlockState blockToBecome = UnusualendModBlocks.CITRINE_CLUSTER.get().m_49966_();
 				BlockState prevBlock = world.m_8055_(buddingBlock);
@@ -286,13 +286,13 @@ public class BuddingCitrineUpdateTickProcedure {
 				// This neighbour sits at x-1, so the bud faces WEST, away from the budding block.
 				Direction dir = Direction.WEST;
 				Property<?> prop;
-				BlockPos block = BlockPos.m_274561_(x - 1, y, z);
-				BlockState b = world.m_8055_(block);
-				if ((prop = b.m_60734_().m_49965_().m_61081_("facing")) instanceof DirectionProperty dp && dp.m_6908_().contains(dir))
-					world.m_7731_(block, b.m_61124_(dp, dir), 3);
-				else if ((prop = b.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty ep && ep.m_6908_().contains(dir.m_122434_()))
-					world.m_7731_(block, b.m_61124_(ep, dir.m_122434_()), 3);
-			} else if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == UnusualendModBlocks.CITRINE_BUD.get()) {
+				BlockPos pos = BlockPos.m_274561_(x - 1, y, z);
+				BlockState state = world.m_8055_(pos);
+				if ((prop = state.m_60734_().m_49965_().m_61081_("facing")) instanceof DirectionProperty dp && dp.m_6908_().contains(dir))
+					world.m_7731_(pos, state.m_61124_(dp, dir), 3);
+				else if ((prop = state.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty ep && ep.m_6908_().contains(dir.m_122434_()))
+					world.m_7731_(pos, state.m_61124_(ep, dir.m_122434_()), 3);
+			} else if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == UnusualendModBlocks.CITRINE_BUD.get()) {
 				BlockPos buddingBlock = BlockPos.m_274561_(x - 1, y, z);
 				BlockState blockToBecome = UnusualendModBlocks.LARGE_CITRINE_BUD.get().m_49966_();
 				BlockState prevBlock = world.m_8055_(buddingBlock);
@@ -307,7 +307,7 @@ public class BuddingCitrineUpdateTickProcedure {
 						}
 				}
 				world.m_7731_(buddingBlock, blockToBecome, 3);
-			} else if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == UnusualendModBlocks.LARGE_CITRINE_BUD.get()) {
+			} else if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == UnusualendModBlocks.LARGE_CITRINE_BUD.get()) {
 				BlockPos buddingBlock = BlockPos.m_274561_(x - 1, y, z);
 				BlockState blockToBecome = UnusualendModBlocks.CITRINE_CLUSTER.get().m_49966_();
 				BlockState prevBlock = world.m_8055_(buddingBlock);
@@ -342,13 +342,13 @@ public class BuddingCitrineUpdateTickProcedure {
 				// This neighbour sits at x+1, so the bud faces EAST, away from the budding block.
 				Direction dir = Direction.EAST;
 				Property<?> prop;
-				BlockPos block = BlockPos.m_274561_(x + 1, y, z);
-				BlockState b = world.m_8055_(block);
-				if ((prop = b.m_60734_().m_49965_().m_61081_("facing")) instanceof DirectionProperty dp && dp.m_6908_().contains(dir))
-					world.m_7731_(block, b.m_61124_(dp, dir), 3);
-				else if ((prop = b.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty ep && ep.m_6908_().contains(dir.m_122434_()))
-					world.m_7731_(block, b.m_61124_(ep, dir.m_122434_()), 3);
-			} else if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == UnusualendModBlocks.CITRINE_BUD.get()) {
+				BlockPos pos = BlockPos.m_274561_(x + 1, y, z);
+				BlockState state = world.m_8055_(pos);
+				if ((prop = state.m_60734_().m_49965_().m_61081_("facing")) instanceof DirectionProperty dp && dp.m_6908_().contains(dir))
+					world.m_7731_(pos, state.m_61124_(dp, dir), 3);
+				else if ((prop = state.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty ep && ep.m_6908_().contains(dir.m_122434_()))
+					world.m_7731_(pos, state.m_61124_(ep, dir.m_122434_()), 3);
+			} else if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == UnusualendModBlocks.CITRINE_BUD.get()) {
 				BlockPos buddingBlock = BlockPos.m_274561_(x + 1, y, z);
 				BlockState blockToBecome = UnusualendModBlocks.LARGE_CITRINE_BUD.get().m_49966_();
 				BlockState prevBlock = world.m_8055_(buddingBlock);
@@ -363,7 +363,7 @@ public class BuddingCitrineUpdateTickProcedure {
 						}
 				}
 				world.m_7731_(buddingBlock, blockToBecome, 3);
-			} else if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == UnusualendModBlocks.LARGE_CITRINE_BUD.get()) {
+			} else if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == UnusualendModBlocks.LARGE_CITRINE_BUD.get()) {
 				BlockPos buddingBlock = BlockPos.m_274561_(x + 1, y, z);
 				BlockState blockToBecome = UnusualendModBlocks.CITRINE_CLUSTER.get().m_49966_();
 				BlockState prevBlock = world.m_8055_(buddingBlock);

@@ -19,18 +19,18 @@ public class BuildingFatigueOnEffectActiveTickProcedure {
 				// loads it back, so the second block starts from the first's result.
 				CompoundTag _nbtTag = new CompoundTag();
 				entity.m_20240_(_nbtTag);
-				_nbtTag.m_128347_("ExplosionRadius", (double) 0);
+				_nbtTag.m_128347_("ExplosionRadius", 0);
 				entity.m_20258_(_nbtTag);
 			}
 			{
 				CompoundTag _nbtTag = new CompoundTag();
 				entity.m_20240_(_nbtTag);
-				_nbtTag.m_128347_("Fuse", (double) -1);
+				_nbtTag.m_128347_("Fuse", -1);
 				entity.m_20258_(_nbtTag);
 			}
 			// Particles are spawned only on a server-side level.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123799_, x, y, z, (int) 5, 0.5, 0.5, 0.5, 0);
+				_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 5, 0.5, 0.5, 0.5, 0);
 		}
 	}
 }
