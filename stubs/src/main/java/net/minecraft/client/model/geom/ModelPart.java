@@ -43,10 +43,10 @@ public class ModelPart {
 		poseStack.rotate(2, f_104205_);
 		poseStack.rotate(1, f_104204_);
 		poseStack.rotate(0, f_104203_);
-		for (float[] c : cubes)
+		for (float[] cube : cubes)
 			for (int[] face : FACES)
 				for (int corner : face)
-					consumer.vertex(poseStack.transform(c[(corner & 1) * 3] / 16.0, c[1 + (corner & 2) / 2 * 3] / 16.0, c[2 + (corner & 4) / 4 * 3] / 16.0), light);
+					consumer.vertex(poseStack.transform(cube[(corner & 1) * 3] / 16.0, cube[1 + (corner & 2) / 2 * 3] / 16.0, cube[2 + (corner & 4) / 4 * 3] / 16.0), light);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 		poseStack.popPose();

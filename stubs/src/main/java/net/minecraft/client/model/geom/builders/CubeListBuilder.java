@@ -28,8 +28,8 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		float g = deformation.grow(), x0 = x - g, x1 = x + width + g;
-		cubes.add(new float[] {mirror ? x1 : x0, y - g, z - g, mirror ? x0 : x1, y + height + g, z + depth + g});
+		float grow = deformation.grow(), x0 = x - grow, x1 = x + width + grow;
+		cubes.add(new float[] {mirror ? x1 : x0, y - grow, z - grow, mirror ? x0 : x1, y + height + grow, z + depth + grow});
 		return this;
 	}
 }
